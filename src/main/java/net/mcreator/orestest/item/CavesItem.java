@@ -1,0 +1,11 @@
+package net.mcreator.orestest.item;
+
+import net.mcreator.orestest.init.OresTestModTabs;
+import net.minecraft.world.item.Item;
+
+public class CavesItem extends Item {
+	public CavesItem() {
+		super(new Item.Properties().m_41491_(OresTestModTabs.TAB_DUNGEONOFDOOM));
+		setRegistryName("caves");
+	}
+}

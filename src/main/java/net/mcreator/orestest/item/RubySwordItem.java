@@ -1,0 +1,13 @@
+package net.mcreator.orestest.item;
+
+import net.mcreator.orestest.init.OresTestModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(OresTestModTabs.TAB_DUNGEONOFDOOM));
+		setRegistryName("ruby_sword");
+	}
+}

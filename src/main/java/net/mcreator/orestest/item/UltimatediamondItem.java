@@ -1,0 +1,38 @@
+package net.mcreator.orestest.item;
+
+import net.mcreator.orestest.init.OresTestModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class UltimatediamondItem extends ArmorItem {
+	public UltimatediamondItem(EquipmentSlot slot, String piece) {
+		super(ArmorMaterials.NETHERITE, slot, new Item.Properties().m_41491_(OresTestModTabs.TAB_DUNGEONOFDOOM));
+		setRegistryName("ultimatediamond_" + piece);
+	}
+
+	public static class Helmet extends UltimatediamondItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, "helmet");
+		}
+	}
+
+	public static class Chestplate extends UltimatediamondItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, "chestplate");
+		}
+	}
+
+	public static class Leggings extends UltimatediamondItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, "leggings");
+		}
+	}
+
+	public static class Boots extends UltimatediamondItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, "boots");
+		}
+	}
+}

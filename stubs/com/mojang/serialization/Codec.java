@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.mojang.serialization;
+
+public class Codec<A> {
+}

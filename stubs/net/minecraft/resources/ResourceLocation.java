@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	public final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_), f_65761_ = new Feature<>(null);
+	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = new Feature<>(null);
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {}
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

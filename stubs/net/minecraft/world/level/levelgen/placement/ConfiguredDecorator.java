@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public interface ConfiguredDecorator {
+	Stream<BlockPos> getPositions(Random random, BlockPos pos);
+}
