@@ -49,7 +49,7 @@ public class Launcher {
 		for (Registry<?> registry : registries)
 			registry.entries.forEach((name, entry) -> {
 				if (name.namespace().equals("ores_test"))
-					System.out.println(registry.type.getSimpleName() + " " + name + " " + entry.getClass().getSimpleName() + " " + (entry instanceof Item item ? item.tab.label : entry instanceof MobEffect effect ? effect.category
+					System.out.println(name + " " + entry.getClass().getSimpleName() + " " + (entry instanceof Item item ? item.tab.label : entry instanceof MobEffect effect ? effect.category
 							: entry instanceof Potion potion ? potion.effects : entry instanceof Motive motive ? motive.width + "x" + motive.height
 							: entry instanceof EntityType<?> type ? attributes.attributes.get(type) : ""));
 			});

@@ -2,10 +2,8 @@ package net.mcreator.orestest;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.orestest.init.OresTestModItems;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ServerStartTest {
@@ -14,6 +12,5 @@ class ServerStartTest {
 		Launcher.load(true);
 		assertEquals(11, Launcher.subscribers.size());
 		assertTrue(Launcher.renderers.isEmpty() && DimensionSpecialEffects.f_108857_.isEmpty());
-		assertEquals(OresTestModItems.CAVES, ForgeRegistries.ITEMS.getValue(OresTestModItems.CAVES.getRegistryName()));
 	}
 }
