@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,14 +36,14 @@ public class CavesDimension {
 			WorldCarverReplaceableBlocks.add(Blocks.f_50069_);
 			// Each of the four biomes adds two blocks, read from its surface builder
 			// configuration.
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle_edge")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle_edge")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			WorldCarverReplaceableBlocks.add(((ConfiguredSurfaceBuilder)ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mountains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dripstone_caves")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle_edge")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modified_jungle_edge")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			WorldCarverReplaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("lush_caves")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// The carver sets are replaced on the main thread. Each gets a new ImmutableSet
 			// holding its existing blocks followed by the collected ones.
 			event.enqueueWork(() -> {
