@@ -66,7 +66,7 @@ public class FloatingislandFeature extends Feature<NoneFeatureConfiguration> {
 				// Lifts the origin 16 to 65 blocks above the surface height. A surface of 70 gives
 				// y 86 to 135.
 				j += context.m_159776_().nextInt(50) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror uses index 0 or 1, and rotation uses index 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -69,7 +69,7 @@ public class RoundcaveFeature extends Feature<NoneFeatureConfiguration> {
 				// less. With a floor at 64, r is 0 to 63 and y is |r - 24|, giving 0 to 39. A
 				// floor of 1 or below always gives 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// This template uses f_74048_, while the other two features use f_74046_.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -63,7 +63,7 @@ public class SpawnhouseFeature extends Feature<NoneFeatureConfiguration> {
 				// Sets the origin one block below the surface heightmap value. A value of 70
 				// places the template at y 69.
 				j += -1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror uses index 0 or 1, and rotation uses index 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
