@@ -55,9 +55,8 @@ public class CavesDimension {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
-			DimensionSpecialEffects specialEffect;
 			// Client-only, since these effects are only used for rendering.
-			specialEffect = new DimensionSpecialEffects(128.0f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+			DimensionSpecialEffects specialEffect = new DimensionSpecialEffects(128.0f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				// Ignores color and sunHeight. 0.470588235294 is 120/255, the same in all three
 				// channels, so every call returns the same grey.
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
