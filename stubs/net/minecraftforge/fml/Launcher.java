@@ -127,8 +127,9 @@ public class Launcher {
 	private static void generate(ResourceKey<Level> dimension, String biome, int chunks, long seed) {
 		Level level = new Level(dimension, 64);
 		Random random = new Random(seed);
+		var stages = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().features.values();
 		for (int chunk = 0; chunk < chunks; chunk++)
-			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().features.values())
+			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : stages)
 				for (Supplier<ConfiguredFeature<?, ?>> feature : stage)
 					feature.get().m_65385_(level, random, new BlockPos(chunk % 64 * 16, 0, chunk / 64 * 16));
 		levels.put(dimension, level);
